@@ -1,0 +1,6 @@
+package com.Selvatix.FamilyPhoto;
+
+import android.app.Activity;
+
+public class MainMenu extends Activity {
+}
