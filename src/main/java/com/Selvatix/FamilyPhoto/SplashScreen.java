@@ -15,6 +15,7 @@ public class SplashScreen extends Activity {
 	private final int SPLASH_DISPLAY_LENGTH = 5000;
 	//  เพิ่ม Admob
 	private CollegeApplication admobApp;
+	private final Handler handler = new Handler();
 
 	/** Called when the activity is first created. */
 	@Override
@@ -29,7 +30,7 @@ public class SplashScreen extends Activity {
 		admobApp.createWallAd();
 		admobApp.requestNewInterstitial();
 		
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				SplashScreen.this.finish();
@@ -52,6 +53,12 @@ public class SplashScreen extends Activity {
 				}	
 			}
 		}, SPLASH_DISPLAY_LENGTH);
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		handler.removeCallbacksAndMessages(null);
 	}
 
 }

@@ -3,8 +3,6 @@ package com.Selvatix.FamilyPhoto;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.parse.PushService;
 
@@ -18,9 +16,8 @@ public class CollegeApplicationTest {
 
 	@Test
 	public void startInitializesImageLoaderAndStartsPushService() {
-		Application app = RuntimeEnvironment.getApplication();
 		assertTrue(ImageLoader.getInstance().isInited());
 		assertEquals(PushService.class.getName(),
-				shadowOf(app).getNextStartedService().getComponent().getClassName());
+				shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
 	}
 }

@@ -44,4 +44,11 @@ public class SplashScreenTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
 		assertMainMenuOpened(splash, "ไม่มีโฆษณาส่งมา");
 	}
+
+	@Test
+	public void leavingDuringDelayOpensNothing() {
+		Robolectric.buildActivity(SplashScreen.class).setup().destroy();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+		assertTrue(ShadowLog.getLogsForTag("1111").isEmpty());
+	}
 }

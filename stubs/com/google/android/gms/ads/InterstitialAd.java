@@ -1,5 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's InterstitialAd: a request loads a blank ad, and
-// showing it shows nothing and closes it on the main looper's next turn.
+// Stand-in for the Google Mobile Ads SDK's InterstitialAd: a loaded ad shows nothing and closes.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -26,11 +25,7 @@ public class InterstitialAd {
 
 	public void show() {
 		loaded = false;
-		new Handler(Looper.getMainLooper()).post(() -> {
-			if (adListener != null) {
-				adListener.onAdClosed();
-			}
-		});
+		new Handler(Looper.getMainLooper()).post(() -> adListener.onAdClosed());
 	}
 
 	public void setAdListener(AdListener adListener) {
