@@ -25,7 +25,7 @@ public class SplashScreen extends Activity {
 		setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);		
 		
 		//  เพิ่ม Admob
-		admobApp = ((CollegeApplication) getApplication());
+		admobApp = (CollegeApplication) getApplication();
 		// The ad is created and requested here so it has the whole splash delay to load.
 		admobApp.createWallAd();
 		admobApp.requestNewInterstitial();
