@@ -3,6 +3,7 @@ package com.Selvatix.FamilyPhoto;
 import android.annotation.TargetApi;
 import android.app.Application;
 import android.content.Context;
+import android.os.Build;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
@@ -15,7 +16,7 @@ import com.parse.PushService;
 
 public class CollegeApplication extends Application {
 	public InterstitialAd mInterstitialAd; 
-	@TargetApi(9)
+	@TargetApi(Build.VERSION_CODES.GINGERBREAD)
 	@Override
 	public void onCreate() {
 		
